@@ -1,0 +1,34 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Fills ads_framelayout1 and keeps the loaded ad in secondNativeAd.
+ */
+class FirstNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    final ThemesApply themes;
+    FirstNativeAdLoadedListener(final ThemesApply themes) {
+        this.themes = themes;
+    }
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        // The previous ad's a() runs before the field is replaced, so only the newest ad stays
+        // referenced.
+        if (themes.secondNativeAd != null) {
+            themes.secondNativeAd.a();
+        }
+        themes.secondNativeAd = unifiedNativeAd;
+        FrameLayout frameLayout =
+                themes.findViewById(R.id.ads_framelayout1);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) themes.getLayoutInflater()
+                .inflate(R.layout.native_ads, null);
+        themes.populateAdView(unifiedNativeAd, adView);
+        // Cleared first, so a reload replaces the old ad view instead of adding a second one.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.gallery.AllPreviewsActivity;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Same flow as FirstPreviewClickListener, but AllPreviewsActivity receives "check" = 2.
+ */
+class SecondPreviewClickListener implements View.OnClickListener {
+    final MainAcitivty activity;
+    SecondPreviewClickListener(final MainAcitivty activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if(activity.interstitialAd.b())
+        {
+            activity.interstitialAd.c();
+            activity.interstitialAd.a(new SecondPreviewAdListener(this));
+        }
+        else{
+            activity.interstitialAd.a(new AdRequest.Builder().a());
+            final Intent intent = new Intent(activity, AllPreviewsActivity.class);
+            // Keep this equal to the value in SecondPreviewAdListener so both branches open the
+            // same view.
+            intent.putExtra("check", 2);
+            activity.startActivity(intent);
+        }
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Start_Splash_Activity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+class EndAdRequestListener extends AdListener {
+    final End_Activity activity;
+
+    EndAdRequestListener(End_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        // Each time the ad closes, a new AdRequest is passed to a() on the same interstitialAd.
+        activity.interstitialAd.a(new AdRequest.Builder().a());
+    }
+}

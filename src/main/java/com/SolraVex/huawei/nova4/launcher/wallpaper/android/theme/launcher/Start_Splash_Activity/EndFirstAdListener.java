@@ -1,0 +1,28 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Start_Splash_Activity;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shows firstAdView once the ad loads; on a failed load the view stays unchanged.
+ */
+class EndFirstAdListener extends AdListener {
+    final End_Activity activity;
+
+    EndFirstAdListener(End_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        activity.firstAdView.setVisibility(View.VISIBLE);
+
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+}

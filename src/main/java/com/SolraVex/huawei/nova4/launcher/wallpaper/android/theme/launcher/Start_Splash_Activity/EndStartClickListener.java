@@ -1,0 +1,32 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Start_Splash_Activity;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+class EndStartClickListener implements View.OnClickListener {
+    final End_Activity activity;
+
+    EndStartClickListener(End_Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Called when a view has been clicked.
+     *
+     * @param v The view that was clicked.
+     */
+    @Override
+    public void onClick(View v) {
+        // Start_Activity is launched on every click; interstitialAd.c() runs only when b() is
+        // true, otherwise only a log line is written.
+        Intent intent = new Intent(activity, Start_Activity.class);
+        activity.startActivity(intent);
+
+        if (activity.interstitialAd.b()) {
+            activity.interstitialAd.c();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+}

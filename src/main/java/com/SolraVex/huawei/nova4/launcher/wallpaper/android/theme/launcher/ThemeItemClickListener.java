@@ -1,0 +1,193 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launchers.LauncherInstallChecker;
+
+/**
+ * Handles taps on the launcher grid. Each position must match the index of the same launcher in
+ * LauncherGridAdapter.labels (0 Apex through 11 APUS), or a tap applies a different launcher than
+ * the cell shows.
+ */
+class ThemeItemClickListener implements AdapterView.OnItemClickListener {
+
+    /**
+     * The screen that owns the shared dialog builder and the per-launcher fields written below.
+     */
+    final ApplyTheme theme;
+
+    ThemeItemClickListener(ApplyTheme theme) {
+        this.theme = theme;
+    }
+
+    // Applies the theme to the chosen launcher, or offers to install that launcher when it is missing.
+    @Override
+    public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+        // Positions outside 0 to 11 match no branch, so the tap does nothing.
+        if (pos == 0) {
+            // The field names do not follow the position order: position 0 fills launcherTwo, 2
+            // fills launcherOne, and 5 fills launcherFour. Check the pairing before renaming or
+            // reordering.
+            theme.launcherTwo = LauncherInstallChecker.apexLauncher();
+            // The result of applyIfInstalled is kept in adsShown. A true result means the launcher
+            // was handled and no dialog is shown.
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherTwo, theme, theme.getPackageName());
+            // The return stops the install prompt from appearing after a successful apply.
+            if (theme.adsShown)
+                return;
+            // dialogBuilder is reused on every tap, so any setter not called in a branch keeps the
+            // value from the last dialog built.
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setCancelable(true)
+                    .setPositiveButton("Yes", new InstallApexClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 1) {
+            // Same flow for position 1. A yes answer goes to InstallNovaClickListener.
+            theme.launcherThree = LauncherInstallChecker.novaLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherThree, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setCancelable(true)
+                    .setPositiveButton("Yes", new InstallNovaClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 2) {
+            theme.launcherOne = LauncherInstallChecker.adwLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherOne, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setCancelable(true)
+                    .setPositiveButton("Yes", new InstallAdwClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 3) {
+            // Position 3 does not call setCancelable, so it inherits whatever the shared builder
+            // last held.
+            theme.launcherFive = LauncherInstallChecker.smartLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherFive, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallSmartClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 4) {
+            theme.launcherSix = LauncherInstallChecker.aviateLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherSix, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallAviateClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 5) {
+            theme.launcherFour = LauncherInstallChecker.nextLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherFour, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Next launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallNextClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 6) {
+            // Position 6 pairs cLauncher with InstallCLauncherClickListener. The dialog text is
+            // set separately from the listener, so editing one does not change the other.
+            theme.launcherSeven = LauncherInstallChecker.cLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherSeven, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setCancelable(true)
+                    .setPositiveButton("Yes", new InstallCLauncherClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 7) {
+            theme.launcherEight = LauncherInstallChecker.cheetahLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherEight, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setCancelable(true)
+                    .setPositiveButton("Yes", new InstallCheetahClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 8) {
+            theme.launcherNine = LauncherInstallChecker.goLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherNine, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallGoClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 9) {
+            theme.launcherTen = LauncherInstallChecker.holaLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherTen, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallHolaClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 10) {
+            theme.launcherEleven = LauncherInstallChecker.soloLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherEleven, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallSoloClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        } else if (pos == 11) {
+            // Last branch, for position 11, which is the final index of the grid's 12 labels.
+            theme.launcherTwelve = LauncherInstallChecker.apusLauncher();
+            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherTwelve, theme, theme.getPackageName());
+            if (theme.adsShown)
+                return;
+            theme.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setPositiveButton("Yes", new InstallApusClickListener(this))
+                    .setNegativeButton("No", null)
+                    .show();
+
+        }
+    }
+}
