@@ -23,7 +23,7 @@ class ApusClickListener implements View.OnClickListener {
             // Shared builder. This title, message and these buttons persist into dialogs other
             // rows show later.
             themesApply.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new ApusInstallClickListener(this)).setNegativeButton("No", null).show();
 

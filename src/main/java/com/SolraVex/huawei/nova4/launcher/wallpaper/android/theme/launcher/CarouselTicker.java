@@ -24,6 +24,7 @@ class CarouselTicker implements Runnable {
         } else {
             position++;
         }
+        activity.carouselImage.setImageResource(activity.previews[position]);
         // The ticker reschedules itself each run, so it keeps going until it is removed from the
         // handler.
         handler.postDelayed(this, 2000 );

@@ -23,7 +23,7 @@ class ChitaClickListener implements View.OnClickListener {
             // setCancelable(true) stays on the shared builder, so it also applies to dialogs from
             // rows that never set it.
             themesApply.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
                     .setPositiveButton("Yes", new ChitaInstallClickListener(this))

@@ -23,7 +23,7 @@ class HolaClickListener implements View.OnClickListener {
             // Shared builder. The "No" button with no listener replaces the OK button set in
             // onCreate.
             themesApply.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
+                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new HolaInstallClickListener(this)).setNegativeButton("No", null).show();
 

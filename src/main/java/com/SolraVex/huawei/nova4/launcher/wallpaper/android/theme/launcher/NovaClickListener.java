@@ -26,7 +26,7 @@ class NovaClickListener implements View.OnClickListener {
             themes.dialogBuilder
                     .setTitle("Launcher not installed")
                     .setMessage(
-                            "You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?"
+                            "You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?"
                     ).setIcon(R.mipmap.launcher50).setCancelable(true)
                     .setPositiveButton("Yes", new InstallCLauncherListener(this))
                     .setNegativeButton("No", null).show();

@@ -23,7 +23,7 @@ class SoloClickListener implements View.OnClickListener {
             // Reuses the activity's shared builder. The "No" button replaces the OK button set in
             // onCreate for every later dialog.
             themesApply.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new SoloInstallClickListener(this)).setNegativeButton("No", null).show();
 

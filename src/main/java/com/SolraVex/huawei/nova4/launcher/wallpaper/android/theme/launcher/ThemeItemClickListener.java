@@ -29,10 +29,10 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
             // The field names do not follow the position order: position 0 fills launcherTwo, 2
             // fills launcherOne, and 5 fills launcherFour. Check the pairing before renaming or
             // reordering.
-            theme.launcherTwo = LauncherInstallChecker.apexLauncher();
-            // The result of applyIfInstalled is kept in adsShown. A true result means the launcher
+            theme.launcherTwo = LauncherInstallChecker.getApexLauncher();
+            // The result of applyTheme is kept in adsShown. A true result means the launcher
             // was handled and no dialog is shown.
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherTwo, theme, theme.getPackageName());
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherTwo, theme, theme.getPackageName());
             // The return stops the install prompt from appearing after a successful apply.
             if (theme.adsShown)
                 return;
@@ -48,8 +48,8 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
 
         } else if (pos == 1) {
             // Same flow for position 1. A yes answer goes to InstallNovaClickListener.
-            theme.launcherThree = LauncherInstallChecker.novaLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherThree, theme, theme.getPackageName());
+            theme.launcherThree = LauncherInstallChecker.getNovaLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherThree, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
@@ -61,8 +61,8 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 2) {
-            theme.launcherOne = LauncherInstallChecker.adwLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherOne, theme, theme.getPackageName());
+            theme.launcherOne = LauncherInstallChecker.getAdwLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherOne, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
@@ -76,8 +76,8 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (pos == 3) {
             // Position 3 does not call setCancelable, so it inherits whatever the shared builder
             // last held.
-            theme.launcherFive = LauncherInstallChecker.smartLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherFive, theme, theme.getPackageName());
+            theme.launcherFive = LauncherInstallChecker.getSmartLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherFive, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
@@ -88,8 +88,8 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 4) {
-            theme.launcherSix = LauncherInstallChecker.aviateLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherSix, theme, theme.getPackageName());
+            theme.launcherSix = LauncherInstallChecker.getAviateLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherSix, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
@@ -100,8 +100,8 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 5) {
-            theme.launcherFour = LauncherInstallChecker.nextLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherFour, theme, theme.getPackageName());
+            theme.launcherFour = LauncherInstallChecker.getNextLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherFour, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
@@ -114,12 +114,12 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (pos == 6) {
             // Position 6 pairs cLauncher with InstallCLauncherClickListener. The dialog text is
             // set separately from the listener, so editing one does not change the other.
-            theme.launcherSeven = LauncherInstallChecker.cLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherSeven, theme, theme.getPackageName());
+            theme.launcherSeven = LauncherInstallChecker.getCLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherSeven, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
+                    .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
                     .setPositiveButton("Yes", new InstallCLauncherClickListener(this))
@@ -127,12 +127,12 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 7) {
-            theme.launcherEight = LauncherInstallChecker.cheetahLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherEight, theme, theme.getPackageName());
+            theme.launcherEight = LauncherInstallChecker.getChitaLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherEight, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
                     .setPositiveButton("Yes", new InstallCheetahClickListener(this))
@@ -140,36 +140,36 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 8) {
-            theme.launcherNine = LauncherInstallChecker.goLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherNine, theme, theme.getPackageName());
+            theme.launcherNine = LauncherInstallChecker.getGoLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherNine, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new InstallGoClickListener(this))
                     .setNegativeButton("No", null)
                     .show();
 
         } else if (pos == 9) {
-            theme.launcherTen = LauncherInstallChecker.holaLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherTen, theme, theme.getPackageName());
+            theme.launcherTen = LauncherInstallChecker.getHolaLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherTen, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
+                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new InstallHolaClickListener(this))
                     .setNegativeButton("No", null)
                     .show();
 
         } else if (pos == 10) {
-            theme.launcherEleven = LauncherInstallChecker.soloLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherEleven, theme, theme.getPackageName());
+            theme.launcherEleven = LauncherInstallChecker.getSoloLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherEleven, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new InstallSoloClickListener(this))
                     .setNegativeButton("No", null)
@@ -177,12 +177,12 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
 
         } else if (pos == 11) {
             // Last branch, for position 11, which is the final index of the grid's 12 labels.
-            theme.launcherTwelve = LauncherInstallChecker.apusLauncher();
-            theme.adsShown = LauncherInstallChecker.applyIfInstalled(theme.launcherTwelve, theme, theme.getPackageName());
+            theme.launcherTwelve = LauncherInstallChecker.getApusLauncher();
+            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherTwelve, theme, theme.getPackageName());
             if (theme.adsShown)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new InstallApusClickListener(this))
                     .setNegativeButton("No", null)

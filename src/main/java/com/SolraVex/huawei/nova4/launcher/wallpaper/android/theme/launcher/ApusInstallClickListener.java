@@ -1,0 +1,20 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher;
+
+import android.content.DialogInterface;
+
+import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launchers.LauncherInstallChecker;
+
+/**
+ * "Yes" of the APUS launcher's install prompt: opens its store page.
+ */
+class ApusInstallClickListener implements DialogInterface.OnClickListener {
+    final ApusClickListener owner;
+
+    ApusInstallClickListener(ApusClickListener owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        LauncherInstallChecker.openStorePage(owner.themesApply, owner.themesApply.apusLauncher);
+    }
+}

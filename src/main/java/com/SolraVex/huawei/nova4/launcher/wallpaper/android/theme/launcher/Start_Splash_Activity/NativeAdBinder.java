@@ -1,0 +1,68 @@
+package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Start_Splash_Activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Binds a native ad's assets to the views of a native_ads layout, as ThemesApply.populateAdView
+ * does, for the screens of this package.
+ */
+final class NativeAdBinder {
+
+    private NativeAdBinder() {
+    }
+
+    static void bind(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        showText(adView.getBodyView(), nativeAd.c());
+        showText(adView.getCallToActionView(), nativeAd.d());
+        showText(adView.getPriceView(), nativeAd.h());
+        showText(adView.getStoreView(), nativeAd.j());
+        showText(adView.getAdvertiserView(), nativeAd.b());
+
+        // A missing icon collapses its view; every other missing asset keeps its space.
+        if (nativeAd.f() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.i() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        adView.setNativeAd(nativeAd);
+    }
+
+    /** Shows the text in its view (a Button is a TextView), or hides the view when it is null. */
+    private static void showText(View view, String text) {
+        if (text == null) {
+            view.setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) view).setText(text);
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ad service's native ad options: there is no ad network here (see README).
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public class NativeAdOptions {
+
+    public static class Builder {
+
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public NativeAdOptions a() {
+            return new NativeAdOptions();
+        }
+
+        public NativeAdOptions build() {
+            return a();
+        }
+    }
+}
