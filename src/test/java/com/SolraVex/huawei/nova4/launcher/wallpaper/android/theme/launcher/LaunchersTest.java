@@ -138,6 +138,7 @@ public class LaunchersTest {
         AdRequest.fill(first);
         ThemesApply themesApply = Robolectric.buildActivity(ThemesApply.class).setup().get();
         assertEquals(View.VISIBLE, themesApply.adFrameLayout1.getVisibility());
+        assertEquals(View.VISIBLE, themesApply.findViewById(R.id.adView_2).getVisibility());
         assertEquals("First", text(themesApply, R.id.ad_headline));
         assertEquals(View.INVISIBLE, themesApply.adFrameLayout1.findViewById(R.id.ad_body).getVisibility());
         assertEquals(View.GONE, themesApply.adFrameLayout1.findViewById(R.id.ad_app_icon).getVisibility());
