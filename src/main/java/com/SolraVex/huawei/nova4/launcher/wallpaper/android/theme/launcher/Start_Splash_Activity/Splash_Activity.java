@@ -62,10 +62,20 @@ public class Splash_Activity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         outState.putInt(KEY_CURRENT_PROGRESS, currentProgress);
-        // The progress value is stored before the task stops, so the next onCreate continues from
-        // it.
+        // The progress value is stored before the task stops, so the next onCreate, or onRestart
+        // when the activity was kept, continues from it.
         cancelProgressTask();
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (progressTask == null) {
+            progressTask = new SplashProgressTask((ProgressBar) findViewById(R.id.progressbar_splash),
+                    (TextView) findViewById(R.id.splash_tv_msg));
+            progressTask.execute("Hello");
+        }
     }
 
     class SplashProgressTask extends AsyncTask<String, Integer, Integer> {

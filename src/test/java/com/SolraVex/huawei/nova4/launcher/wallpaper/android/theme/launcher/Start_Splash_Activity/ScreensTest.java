@@ -66,6 +66,14 @@ public class ScreensTest {
         TextView message = recreated.findViewById(R.id.splash_tv_msg);
         assertEquals("Loading… 2", message.getText().toString());
         assertEquals(Start_Activity.class.getName(), nextScreen(recreated));
+
+        ActivityController<Splash_Activity> kept = Robolectric.buildActivity(Splash_Activity.class).setup();
+        kept.get().currentProgress = 150;
+        kept.pause().saveInstanceState(new Bundle()).stop();
+        kept.restart().resume();
+        tasks.remove(tasks.size() - 1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home, then back: the splash goes on", Start_Activity.class.getName(), nextScreen(kept.get()));
     }
 
     @Test
