@@ -36,6 +36,8 @@ public class ApplyTheme extends Activity {
     private GridView gridView;
     PackageManager packageManager;
     AlertDialog.Builder dialogBuilder;
+    /** The prompt shown in onCreate; dismissed in onDestroy, so a recreation leaks no window. */
+    AlertDialog alertDialog;
     Context hostContext;
     Boolean adsShown = false;
     UnifiedNativeAd topNativeAd;
@@ -288,12 +290,18 @@ public class ApplyTheme extends Activity {
                 .setMessage("To apply this theme, choose one of the following launchers.")
                 .setNegativeButton(R.string.dialogue_OK, new DialogCancelListener(this));
 
-        AlertDialog alertDialog = dialogBuilder.create();
+        alertDialog = dialogBuilder.create();
         alertDialog.show();
 
         gridView.setAdapter(new LauncherGridAdapter(this));
 
 
         gridView.setOnItemClickListener(new ThemeItemClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class MainAcitivty extends AppCompatActivity {
             R.drawable.preview4, R.drawable.preview5, R.drawable.preview6, R.drawable.preview7};
     private final Handler handler = new Handler();
     private CarouselTicker carouselTicker;
+    private AlertDialog applyDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class MainAcitivty extends AppCompatActivity {
         findViewById(R.id.preview1_button).setOnClickListener(new FirstPreviewClickListener(this));
         findViewById(R.id.preview2_button).setOnClickListener(new SecondPreviewClickListener(this));
         findViewById(R.id.wallpaper_button).setOnClickListener(new WallpaperClickListener(this));
-        new AlertDialog.Builder(this).setTitle("Apply theme")
+        applyDialog = new AlertDialog.Builder(this).setTitle("Apply theme")
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("Do you want to apply this theme now?")
                 .setPositiveButton("Apply", new DismissAndApplyListener(this))
@@ -48,6 +49,7 @@ public class MainAcitivty extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(carouselTicker);
+        applyDialog.dismiss();
         super.onDestroy();
     }
 

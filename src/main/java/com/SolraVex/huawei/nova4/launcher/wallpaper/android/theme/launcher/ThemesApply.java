@@ -46,6 +46,8 @@ public class ThemesApply extends AppCompatActivity {
     * each show, so settings left on the builder carry over to the next dialog built from it.
     */
    AlertDialog.Builder dialogBuilder;
+   /** The prompt shown in onCreate; dismissed in onDestroy, so a recreation leaks no window. */
+   AlertDialog alertDialog;
    LinearLayout apexLayout;
    LinearLayout novaLayout;
    LinearLayout adwLayout;
@@ -208,7 +210,7 @@ public class ThemesApply extends AppCompatActivity {
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")
                 .setNegativeButton(R.string.dialogue_OK, new ThemeDialogCancelListener(this));
-        AlertDialog alertDialog = dialogBuilder.create();
+        alertDialog = dialogBuilder.create();
         alertDialog.show();
         // Each listener holds this activity and writes its launcher field and launcherInstalled.
         soloLayout.setOnClickListener(new SoloClickListener(this));
@@ -222,6 +224,12 @@ public class ThemesApply extends AppCompatActivity {
         smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
         aviateLayout.setOnClickListener(new AviateClickListener(this));
         clancherLayout.setOnClickListener(new NovaClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 
    /**
