@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-/** Loads a native ad: when a load fills, the native listener gets the ad under both its names. */
+/** Loads a native ad: when a load fills, the native listener gets the ad. */
 public class AdLoader {
     private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener;
     private final AdListener listener;
@@ -17,10 +17,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.answer(listener, ad -> {
-            nativeListener.a(ad);
-            nativeListener.onUnifiedNativeAdLoaded(ad);
-        });
+        AdRequest.answer(listener, ad -> nativeListener.onUnifiedNativeAdLoaded(ad));
     }
 
     public static class Builder {
@@ -30,12 +27,13 @@ public class AdLoader {
         public Builder(Context context, String adUnitId) {
         }
 
-        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener) {
+        public Builder forUnifiedNativeAd(
+                UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener) {
             this.nativeListener = nativeListener;
             return this;
         }
 
-        public Builder a(AdListener listener) {
+        public Builder withAdListener(AdListener listener) {
             this.listener = listener;
             return this;
         }
@@ -44,12 +42,8 @@ public class AdLoader {
             return this;
         }
 
-        public AdLoader a() {
-            return new AdLoader(nativeListener, listener);
-        }
-
         public AdLoader build() {
-            return a();
+            return new AdLoader(nativeListener, listener);
         }
     }
 }

@@ -38,10 +38,8 @@ public class AdRequest {
                 return;
             }
             if (ad != null) {
-                listener.d();
                 listener.onAdLoaded();
             } else {
-                listener.a(ERROR_CODE_NO_FILL);
                 listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
             }
         });
@@ -50,16 +48,12 @@ public class AdRequest {
     public static class Builder {
 
         /** Names a test device; the stand-in serves every device alike. */
-        public Builder b(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 
-        public AdRequest a() {
-            return new AdRequest();
-        }
-
         public AdRequest build() {
-            return a();
+            return new AdRequest();
         }
     }
 }

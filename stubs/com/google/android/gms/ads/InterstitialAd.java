@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad: a(AdRequest) loads it, b() tells whether one is loaded, c() shows it. It
+ * A full-screen ad: loadAd loads it, isLoaded() tells whether one is loaded, show() shows it. It
  * shows nothing; it closes on the main looper after the caller returns, as a real one closes
  * later, and each ad shows once.
  */
@@ -17,26 +17,25 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         AdRequest.answer(listener, ad -> loaded = true);
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a();
                 listener.onAdClosed();
             }
         });

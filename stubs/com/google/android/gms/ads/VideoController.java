@@ -1,20 +1,19 @@
 // Stand-in for the ad service's video controller: there is no ad network here (see README).
 package com.google.android.gms.ads;
 
-/** The stand-in's ads carry no video, so a() is false and no callback ever fires. */
+/** The stand-in's ads carry no video, so hasVideoContent() is false and no callback ever fires. */
 public class VideoController {
 
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
-    public void a(VideoLifecycleCallbacks callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
     }
 
     public abstract static class VideoLifecycleCallbacks {
 
-        /** The video ended. */
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

@@ -11,12 +11,8 @@ public class NativeAdOptions {
             return this;
         }
 
-        public NativeAdOptions a() {
-            return new NativeAdOptions();
-        }
-
         public NativeAdOptions build() {
-            return a();
+            return new NativeAdOptions();
         }
     }
 }

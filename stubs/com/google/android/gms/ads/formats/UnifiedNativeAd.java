@@ -6,71 +6,57 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * A native ad's assets, under the short names the app calls; an absent asset is null. Only a
- * test builds one, overriding the assets it has.
+ * A native ad's assets; an absent asset is null. Only a test builds one, overriding the assets it
+ * has.
  */
 public abstract class UnifiedNativeAd {
 
-    /** Destroys the ad. */
-    public void a() {
+    public void destroy() {
     }
 
-    /** Advertiser. */
-    public String b() {
+    public String getAdvertiser() {
         return null;
     }
 
-    /** Body. */
-    public String c() {
+    public String getBody() {
         return null;
     }
 
-    /** Call to action. */
-    public String d() {
+    public String getCallToAction() {
         return null;
     }
 
-    /** Headline. */
-    public String e() {
+    public String getHeadline() {
         return null;
     }
 
-    /** Icon. */
-    public Image f() {
+    public Image getIcon() {
         return null;
     }
 
-    /** Price. */
-    public String h() {
+    public String getPrice() {
         return null;
     }
 
-    /** Star rating. */
-    public Double i() {
+    public Double getStarRating() {
         return null;
     }
 
-    /** Store. */
-    public String j() {
+    public String getStore() {
         return null;
     }
 
-    public VideoController k() {
+    public VideoController getVideoController() {
         return new VideoController();
     }
 
     public abstract static class Image {
 
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 
-    /** Gets each loaded ad under both names. */
     public interface OnUnifiedNativeAdLoadedListener {
 
-        default void a(UnifiedNativeAd ad) {
-        }
-
-        default void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        }
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
     }
 }

@@ -14,9 +14,9 @@ class AllPreviewsAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh AdRequest is passed to the interstitial before leaving.
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
         // AllPreviewsActivity receives extra "check" set to 1 whenever it is opened through this
         // listener.

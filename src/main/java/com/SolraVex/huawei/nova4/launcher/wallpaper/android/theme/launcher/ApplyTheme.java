@@ -58,11 +58,11 @@ public class ApplyTheme extends Activity {
     private void loadTopNativeAd() {
         AdLoader.Builder builderTopNativeAd = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         topAdLayout = findViewById(R.id.ads_framelayout);
-        builderTopNativeAd.a(new SecondaryNativeAdListener(this));
-        NativeAdOptions nativeAdOptions1 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().a(true).a()).a();
+        builderTopNativeAd.forUnifiedNativeAd(new SecondaryNativeAdListener(this));
+        NativeAdOptions nativeAdOptions1 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build();
         builderTopNativeAd.withNativeAdOptions(nativeAdOptions1);
-        AdLoader adLoader1 = builderTopNativeAd.a(new SecondaryBannerAdListener(this)).a();
-        adLoader1.loadAd(new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a());
+        AdLoader adLoader1 = builderTopNativeAd.withAdListener(new SecondaryBannerAdListener(this)).build();
+        adLoader1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
     }
 
@@ -72,11 +72,11 @@ public class ApplyTheme extends Activity {
     private void loadBottomNativeAd() {
         AdLoader.Builder builderBottomNativeAd = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         bottomAdLayout = findViewById(R.id.ads_framelayout1);
-        builderBottomNativeAd.a(new PrimaryNativeAdListener(this));
-        NativeAdOptions nativeAdOptions2 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().a(true).a()).a();
+        builderBottomNativeAd.forUnifiedNativeAd(new PrimaryNativeAdListener(this));
+        NativeAdOptions nativeAdOptions2 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build();
         builderBottomNativeAd.withNativeAdOptions(nativeAdOptions2);
-        AdLoader adLoader2 = builderBottomNativeAd.a(new PrimaryBannerAdListener(this)).a();
-        adLoader2.loadAd(new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a());
+        AdLoader adLoader2 = builderBottomNativeAd.withAdListener(new PrimaryBannerAdListener(this)).build();
+        adLoader2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
     }
 
@@ -115,57 +115,57 @@ public class ApplyTheme extends Activity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
 
 
         // A missing text asset hides its view with INVISIBLE, so the layout keeps its space. Only
         // the icon uses GONE and collapses.
-        if (unifiedNativeAd.c() == null) {
+        if (unifiedNativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
         }
 
-        if (unifiedNativeAd.d() == null) {
+        if (unifiedNativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         }
 
-        if (unifiedNativeAd.f() == null) {
+        if (unifiedNativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (unifiedNativeAd.h() == null) {
+        if (unifiedNativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(unifiedNativeAd.h());
+            ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
         }
 
-        if (unifiedNativeAd.j() == null) {
+        if (unifiedNativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(unifiedNativeAd.j());
+            ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
         }
 
-        if (unifiedNativeAd.i() == null) {
+        if (unifiedNativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (unifiedNativeAd.b() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -173,11 +173,11 @@ public class ApplyTheme extends Activity {
         adView.setNativeAd(unifiedNativeAd);
 
 
-        VideoController videoController = unifiedNativeAd.k();
+        VideoController videoController = unifiedNativeAd.getVideoController();
 
         // Attach video callbacks only when the ad carries video content.
-        if (videoController.a()) {
-            videoController.a(new ThemeVideoLifecycleCallbacks(this));
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new ThemeVideoLifecycleCallbacks(this));
         }
     }
 

@@ -15,10 +15,10 @@ class FirstNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLo
     }
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // The previous ad's a() runs before the field is replaced, so only the newest ad stays
+        // The previous ad is destroyed before the field is replaced, so only the newest ad stays
         // referenced.
         if (themes.secondNativeAd != null) {
-            themes.secondNativeAd.a();
+            themes.secondNativeAd.destroy();
         }
         themes.secondNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -18,15 +18,15 @@ class FirstPreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // When b() is true, c() runs and the opening is handed to AllPreviewsAdListener; otherwise
-        // a fresh request goes to a() and the gallery opens at once.
-        if(activity.interstitialAd.b())
+        // When isLoaded() is true, show() runs and the opening is handed to AllPreviewsAdListener;
+        // otherwise a fresh request is loaded and the gallery opens at once.
+        if(activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new AllPreviewsAdListener(this));
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new AllPreviewsAdListener(this));
         }
         else{
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             final Intent intent = new Intent(activity, AllPreviewsActivity.class);
             // 1 marks the first preview; SecondPreviewClickListener sends 2 to the same activity.
             intent.putExtra("check", 1);

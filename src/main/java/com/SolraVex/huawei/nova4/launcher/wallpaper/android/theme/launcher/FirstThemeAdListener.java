@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * d() makes adFrameLayout1 visible. A failed load changes nothing, so the slot keeps its initial
+ * onAdLoaded() makes adFrameLayout1 visible. A failed load changes nothing, so the slot keeps its initial
  * visibility.
  */
 class FirstThemeAdListener extends AdListener {
@@ -19,8 +19,8 @@ class FirstThemeAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         themes.adFrameLayout1.setVisibility(View.VISIBLE);
 
     }

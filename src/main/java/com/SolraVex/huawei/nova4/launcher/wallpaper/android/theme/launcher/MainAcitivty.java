@@ -29,8 +29,8 @@ public class MainAcitivty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new MainInterstitialAdListener(this));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdListener(new MainInterstitialAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         carouselImage = findViewById(R.id.carousel_image);
         findViewById(R.id.apply_button).setOnClickListener(new MainButtonClickListener(this));
         findViewById(R.id.preview1_button).setOnClickListener(new FirstPreviewClickListener(this));
@@ -55,7 +55,7 @@ public class MainAcitivty extends AppCompatActivity {
 
     /** After the interstitial closes, loads the next one. */
     void afterInterstitialAd() {
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /** The dialog's "Apply": opens the launcher grid. */

@@ -17,15 +17,15 @@ class MainButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Both branches end up opening ThemesApply. Only the route differs.
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
-            // The listener is attached right after c(). When it fires, it issues the new request
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            // The listener is attached right after show(). When it fires, it issues the new request
             // and opens ThemesApply.
             ThemesApplyAdListener adListener = new ThemesApplyAdListener(this);
-            activity.interstitialAd.a(adListener);
+            activity.interstitialAd.setAdListener(adListener);
         } else {
             // Without a ready ad, a fresh request is still made before the direct open.
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, ThemesApply.class);
             activity.startActivity(intent);
         }

@@ -10,10 +10,10 @@ class MainInterstitialAdListener extends AdListener {
     }
 
     /**
-     * When a() fires, control goes back to the activity through afterInterstitialAd.
+     * When the interstitial closes, control goes back to the activity through afterInterstitialAd.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.afterInterstitialAd();
     }
 }

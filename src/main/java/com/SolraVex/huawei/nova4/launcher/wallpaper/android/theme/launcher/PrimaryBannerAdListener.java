@@ -12,13 +12,13 @@ class PrimaryBannerAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
-        // The bottom layout becomes visible only through d(). a(int) leaves it unchanged.
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        // The bottom layout becomes visible only through onAdLoaded(). A failed load leaves it unchanged.
         theme.bottomAdLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -13,12 +13,12 @@ class PrimaryNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
     }
 
     @Override
-    public void a(UnifiedNativeAd unifiedNativeAd)
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
     {
-        // Any ad held from an earlier load gets a() called on it before the field is overwritten,
+        // Any ad held from an earlier load is destroyed before the field is overwritten,
         // so the field always holds the newest ad.
         if (theme.bottomNativeAd != null) {
-            theme.bottomNativeAd.a();
+            theme.bottomNativeAd.destroy();
         }
         theme. bottomNativeAd = unifiedNativeAd;
         FrameLayout frameLayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout1);

@@ -15,10 +15,10 @@ class SecondNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
     }
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // The previous ad's a() runs before the field is replaced, so only the newest ad stays
+        // The previous ad is destroyed before the field is replaced, so only the newest ad stays
         // referenced.
         if (themes.firstNativeAd != null) {
-            themes.firstNativeAd.a();
+            themes.firstNativeAd.destroy();
         }
         themes.firstNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -17,8 +17,8 @@ class SecondPreviewAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         final Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
         intent.putExtra("check", 2);
         owner.activity.startActivity(intent);

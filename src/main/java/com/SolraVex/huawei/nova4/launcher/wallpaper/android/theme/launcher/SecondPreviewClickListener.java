@@ -17,13 +17,13 @@ class SecondPreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(activity.interstitialAd.b())
+        if(activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new SecondPreviewAdListener(this));
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new SecondPreviewAdListener(this));
         }
         else{
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             final Intent intent = new Intent(activity, AllPreviewsActivity.class);
             // Keep this equal to the value in SecondPreviewAdListener so both branches open the
             // same view.

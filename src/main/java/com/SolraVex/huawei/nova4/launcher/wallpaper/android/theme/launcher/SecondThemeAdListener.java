@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * d() makes adFrameLayout visible. A failed load changes nothing, so the slot keeps its initial
+ * onAdLoaded() makes adFrameLayout visible. A failed load changes nothing, so the slot keeps its initial
  * visibility.
  */
 class SecondThemeAdListener extends AdListener {
@@ -19,8 +19,8 @@ class SecondThemeAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         themes.adFrameLayout.setVisibility(View.VISIBLE);
 
     }

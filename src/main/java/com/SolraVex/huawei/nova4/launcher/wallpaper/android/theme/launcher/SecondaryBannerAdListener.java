@@ -12,13 +12,13 @@ class SecondaryBannerAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
-        // The top layout becomes visible only through d(). a(int) leaves visibility as it was.
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        // The top layout becomes visible only through onAdLoaded(). A failed load leaves it as it was.
         theme.topAdLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -13,12 +13,12 @@ class SecondaryNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoad
     }
 
     @Override
-    public void a(UnifiedNativeAd unifiedNativeAd)
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
     {
         // This mirrors PrimaryNativeAdListener but uses topNativeAd and ads_framelayout, keeping
         // the two ad slots independent.
         if (theme.topNativeAd != null) {
-            theme.topNativeAd.a();
+            theme.topNativeAd.destroy();
         }
         theme. topNativeAd = unifiedNativeAd;
         FrameLayout frameLayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout);

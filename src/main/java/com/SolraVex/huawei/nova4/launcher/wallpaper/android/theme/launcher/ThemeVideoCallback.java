@@ -3,7 +3,7 @@ package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * a() only defers to the superclass; the themes field is never read.
+ * onVideoEnd() only defers to the superclass; the themes field is never read.
  */
 class ThemeVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
@@ -13,7 +13,7 @@ class ThemeVideoCallback extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

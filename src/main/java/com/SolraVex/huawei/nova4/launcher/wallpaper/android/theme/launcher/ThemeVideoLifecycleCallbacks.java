@@ -14,7 +14,7 @@ class ThemeVideoLifecycleCallbacks extends VideoController.VideoLifecycleCallbac
      * This override only defers to the superclass and adds no behaviour.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -239,11 +239,11 @@ public class ThemesApply extends AppCompatActivity {
    private void loadTopNativeAd() {
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         adFrameLayout = findViewById(R.id.ads_framelayout);
-        builder.a(new SecondNativeAdLoadedListener(this));
-        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().a(true).build()).build();
+        builder.forUnifiedNativeAd(new SecondNativeAdLoadedListener(this));
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build();
         builder.withNativeAdOptions(adOptions);
-        AdLoader adLoader = builder.a(new SecondThemeAdListener(this)).build();
-        AdRequest adRequest = new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build();
+        AdLoader adLoader = builder.withAdListener(new SecondThemeAdListener(this)).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build();
         adLoader.loadAd(adRequest);
     }
 
@@ -254,11 +254,11 @@ public class ThemesApply extends AppCompatActivity {
     private void loadBottomNativeAd() {
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         adFrameLayout1 = findViewById(R.id.ads_framelayout1);
-        builder.a(new FirstNativeAdLoadedListener(this));
-        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().a(true).build()).build();
+        builder.forUnifiedNativeAd(new FirstNativeAdLoadedListener(this));
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build();
         builder.withNativeAdOptions(adOptions);
-        AdLoader adLoader = builder.a(new FirstThemeAdListener(this)).build();
-        AdRequest adRequest = new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build();
+        AdLoader adLoader = builder.withAdListener(new FirstThemeAdListener(this)).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build();
         adLoader.loadAd(adRequest);
     }
 
@@ -279,64 +279,64 @@ public class ThemesApply extends AppCompatActivity {
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // For each optional asset, null hides its view as INVISIBLE, so the layout keeps its
         // space. Only the icon uses GONE and collapses.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.h());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.j());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called only after every asset view is filled.
         unifiedNativeAdView.setNativeAd(nativeAd);
-        VideoController vc = nativeAd.k();
-        // A video callback is registered only when vc.a() is true.
-        if (vc.a()) {
-            vc.a(new ThemeVideoCallback(this));
+        VideoController vc = nativeAd.getVideoController();
+        // A video callback is registered only when vc.hasVideoContent() is true.
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new ThemeVideoCallback(this));
         }
     }
 

@@ -13,10 +13,10 @@ class ThemesApplyAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh AdRequest is passed to the interstitial before navigating, so a later click has
         // a new request behind it.
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(owner.activity, ThemesApply.class);
         owner.activity.startActivity(intent);
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Deferred path of WallpaperClickListener: passes a fresh request to a() before opening
+ * Deferred path of WallpaperClickListener: loads a fresh request before opening
  * SetAsWallpaper, in the same order as the direct path.
  */
 class WallpaperAdListener extends AdListener {
@@ -17,8 +17,8 @@ class WallpaperAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         final Intent intent1 = new Intent(owner.activity, SetAsWallpaper.class);
         owner.activity.startActivity(intent1);
     }

@@ -7,7 +7,7 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.galle
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Opens SetAsWallpaper without extras. When b() is true, c() runs and the opening moves to
+ * Opens SetAsWallpaper without extras. When isLoaded() is true, show() runs and the opening moves to
  * WallpaperAdListener; otherwise it happens here.
  */
 class WallpaperClickListener implements View.OnClickListener {
@@ -19,13 +19,13 @@ class WallpaperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(activity.interstitialAd.b())
+        if(activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new WallpaperAdListener(this));
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new WallpaperAdListener(this));
         }
         else{
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             final Intent intent1 = new Intent(activity, SetAsWallpaper.class);
             activity.startActivity(intent1);
         }

@@ -18,52 +18,52 @@ public class FakeNativeAd extends UnifiedNativeAd {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
     @Override
-    public String b() {
+    public String getAdvertiser() {
         return full ? "Advertiser" : null;
     }
 
     @Override
-    public String c() {
+    public String getBody() {
         return full ? "Body" : null;
     }
 
     @Override
-    public String d() {
+    public String getCallToAction() {
         return full ? "Install" : null;
     }
 
     @Override
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public Image f() {
+    public Image getIcon() {
         return !full ? null : new Image() {
             @Override
-            public Drawable a() {
+            public Drawable getDrawable() {
                 return new ColorDrawable(Color.RED);
             }
         };
     }
 
     @Override
-    public String h() {
+    public String getPrice() {
         return full ? "Free" : null;
     }
 
     @Override
-    public Double i() {
+    public Double getStarRating() {
         return full ? 4.5 : null;
     }
 
     @Override
-    public String j() {
+    public String getStore() {
         return full ? "Store" : null;
     }
 }

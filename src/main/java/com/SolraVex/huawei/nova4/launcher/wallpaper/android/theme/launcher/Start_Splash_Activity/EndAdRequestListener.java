@@ -12,7 +12,7 @@ class EndAdRequestListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // Each time the ad closes, a new AdRequest is passed to a() on the same interstitialAd.
-        activity.interstitialAd.a(new AdRequest.Builder().a());
+        // Each time the ad closes, a new AdRequest is loaded into the same interstitialAd.
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

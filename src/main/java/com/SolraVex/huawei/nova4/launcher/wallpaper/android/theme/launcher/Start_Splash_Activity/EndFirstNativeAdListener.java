@@ -15,10 +15,10 @@ class EndFirstNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoade
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // a() is called on the previously held ad before it is replaced, so firstNativeAd always
+        // The previously held ad is destroyed before it is replaced, so firstNativeAd always
         // holds the latest ad.
         if (activity.firstNativeAd != null) {
-            activity.firstNativeAd.a();
+            activity.firstNativeAd.destroy();
         }
         activity.firstNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -15,10 +15,10 @@ class EndSecondNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoad
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // a() is called on the previous ad before it is replaced, so secondNativeAd always holds
+        // The previous ad is destroyed before it is replaced, so secondNativeAd always holds
         // the latest ad.
         if (activity.secondNativeAd != null) {
-            activity.secondNativeAd.a();
+            activity.secondNativeAd.destroy();
         }
         activity.secondNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

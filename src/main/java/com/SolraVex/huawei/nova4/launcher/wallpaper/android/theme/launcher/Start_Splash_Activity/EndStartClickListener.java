@@ -18,13 +18,13 @@ class EndStartClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // Start_Activity is launched on every click; interstitialAd.c() runs only when b() is
+        // Start_Activity is launched on every click; interstitialAd.show() runs only when isLoaded() is
         // true, otherwise only a log line is written.
         Intent intent = new Intent(activity, Start_Activity.class);
         activity.startActivity(intent);
 
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

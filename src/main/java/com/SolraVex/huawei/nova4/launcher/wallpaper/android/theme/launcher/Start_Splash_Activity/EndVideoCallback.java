@@ -3,7 +3,7 @@ package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Star
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Only forwards a() to the superclass; the held End_Activity is not used.
+ * Only forwards onVideoEnd() to the superclass; the held End_Activity is not used.
  */
 class EndVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final End_Activity activity;
@@ -14,7 +14,7 @@ class EndVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

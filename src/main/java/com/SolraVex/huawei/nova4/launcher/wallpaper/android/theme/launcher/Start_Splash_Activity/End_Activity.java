@@ -30,22 +30,23 @@ public class End_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_end);
         firstAdView = findViewById(R.id.firstAdView);
         firstAdView.setAdListener(new EndFirstAdListener(this));
-        firstAdView.loadAd(new AdRequest.Builder().a());
+        firstAdView.loadAd(new AdRequest.Builder().build());
         secondAdView = findViewById(R.id.secondAdView);
         secondAdView.setAdListener(new EndBannerAdListener(this));
-        secondAdView.loadAd(new AdRequest.Builder().a());
+        secondAdView.loadAd(new AdRequest.Builder().build());
         loadNativeAd(new EndFirstNativeAdListener(this));
         loadNativeAd(new EndSecondNativeAdListener(this));
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new EndAdRequestListener(this));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdListener(new EndAdRequestListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         findViewById(R.id.start_button).setOnClickListener(new EndStartClickListener(this));
         findViewById(R.id.exit_button).setOnClickListener(new EndExitClickListener(this));
     }
 
     private void loadNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-        new AdLoader.Builder(this, getString(R.string.ads_native)).a(listener)
-                .a(new EndAdLogListener(this)).a().loadAd(new AdRequest.Builder().a());
+        new AdLoader.Builder(this, getString(R.string.ads_native)).forUnifiedNativeAd(listener)
+                .withAdListener(new EndAdLogListener(this)).build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /** Asks before the app closes: OK closes it, Cancel only the dialog. */
@@ -58,9 +59,9 @@ public class End_Activity extends AppCompatActivity {
 
     public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         NativeAdBinder.bind(nativeAd, adView);
-        VideoController videoController = nativeAd.k();
-        if (videoController.a()) {
-            videoController.a(new EndVideoCallback(this));
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new EndVideoCallback(this));
         }
     }
 }

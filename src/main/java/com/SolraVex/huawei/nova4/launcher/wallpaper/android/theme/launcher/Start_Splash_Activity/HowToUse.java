@@ -24,16 +24,17 @@ public class HowToUse extends AppCompatActivity {
         setContentView(R.layout.activity_how_to_use);
         adView = findViewById(R.id.adView);
         adView.setAdListener(new HowToUseAdListener(this));
-        adView.loadAd(new AdRequest.Builder().a());
-        new AdLoader.Builder(this, getString(R.string.ads_native)).a(new HowToUseNativeAdListener(this))
-                .a().loadAd(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
+        new AdLoader.Builder(this, getString(R.string.ads_native))
+                .forUnifiedNativeAd(new HowToUseNativeAdListener(this))
+                .build().loadAd(new AdRequest.Builder().build());
     }
 
     public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         NativeAdBinder.bind(nativeAd, adView);
-        VideoController videoController = nativeAd.k();
-        if (videoController.a()) {
-            videoController.a(new HowToUseVideoCallback(this));
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new HowToUseVideoCallback(this));
         }
     }
 }

@@ -15,10 +15,10 @@ class HowToUseNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoade
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // a() is called on the previous ad before it is replaced, so nativeAd always holds the
+        // The previous ad is destroyed before it is replaced, so nativeAd always holds the
         // latest ad.
         if (howToUse.nativeAd != null) {
-            howToUse.nativeAd.a();
+            howToUse.nativeAd.destroy();
         }
         howToUse.nativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -3,7 +3,7 @@ package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Star
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Only forwards a() to the superclass; the held HowToUse is not used.
+ * Only forwards onVideoEnd() to the superclass; the held HowToUse is not used.
  */
 class HowToUseVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final HowToUse howToUse;
@@ -14,7 +14,7 @@ class HowToUseVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -31,25 +31,25 @@ final class NativeAdBinder {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        showText(adView.getBodyView(), nativeAd.c());
-        showText(adView.getCallToActionView(), nativeAd.d());
-        showText(adView.getPriceView(), nativeAd.h());
-        showText(adView.getStoreView(), nativeAd.j());
-        showText(adView.getAdvertiserView(), nativeAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        showText(adView.getBodyView(), nativeAd.getBody());
+        showText(adView.getCallToActionView(), nativeAd.getCallToAction());
+        showText(adView.getPriceView(), nativeAd.getPrice());
+        showText(adView.getStoreView(), nativeAd.getStore());
+        showText(adView.getAdvertiserView(), nativeAd.getAdvertiser());
 
         // A missing icon collapses its view; every other missing asset keeps its space.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 

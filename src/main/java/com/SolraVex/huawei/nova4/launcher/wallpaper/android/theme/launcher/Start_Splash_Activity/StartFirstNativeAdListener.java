@@ -15,10 +15,10 @@ class StartFirstNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // a() is called on the previous ad before it is replaced, so firstNativeAd always holds
+        // The previous ad is destroyed before it is replaced, so firstNativeAd always holds
         // the latest ad.
         if (activity.firstNativeAd != null) {
-            activity.firstNativeAd.a();
+            activity.firstNativeAd.destroy();
         }
         activity.firstNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -20,13 +20,13 @@ class StartMainClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // MainAcitivty is launched on every click, before the interstitial check; c() runs only
-        // when b() is true, otherwise only a log line is written.
+        // MainAcitivty is launched on every click, before the interstitial check; show() runs
+        // only when isLoaded() is true, otherwise only a log line is written.
         Intent intent = new Intent(activity, MainAcitivty.class);
         activity.startActivity(intent);
 
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

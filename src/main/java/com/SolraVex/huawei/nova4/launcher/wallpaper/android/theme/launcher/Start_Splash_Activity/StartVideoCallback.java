@@ -3,7 +3,7 @@ package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Star
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Only forwards a() to the superclass; the held Start_Activity is not used.
+ * Only forwards onVideoEnd() to the superclass; the held Start_Activity is not used.
  */
 class StartVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final Start_Activity activity;
@@ -14,7 +14,7 @@ class StartVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

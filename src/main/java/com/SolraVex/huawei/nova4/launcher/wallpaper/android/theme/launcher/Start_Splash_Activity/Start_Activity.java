@@ -30,22 +30,23 @@ public class Start_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_start);
         firstAdView = findViewById(R.id.firstAdView);
         firstAdView.setAdListener(new StartFirstAdListener(this));
-        firstAdView.loadAd(new AdRequest.Builder().a());
+        firstAdView.loadAd(new AdRequest.Builder().build());
         secondAdView = findViewById(R.id.secondAdView);
         secondAdView.setAdListener(new StartSecondAdListener(this));
-        secondAdView.loadAd(new AdRequest.Builder().a());
+        secondAdView.loadAd(new AdRequest.Builder().build());
         loadNativeAd(new StartFirstNativeAdListener(this));
         loadNativeAd(new StartSecondNativeAdListener(this));
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new StartAdRequestListener(this));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdListener(new StartAdRequestListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         findViewById(R.id.start_button).setOnClickListener(new StartMainClickListener(this));
         findViewById(R.id.how_to_use_button).setOnClickListener(new StartHowToUseClickListener(this));
     }
 
     private void loadNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-        new AdLoader.Builder(this, getString(R.string.ads_native)).a(listener)
-                .a(new StartAdLogListener(this)).a().loadAd(new AdRequest.Builder().a());
+        new AdLoader.Builder(this, getString(R.string.ads_native)).forUnifiedNativeAd(listener)
+                .withAdListener(new StartAdLogListener(this)).build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /** Back opens the exit screen. */
@@ -56,9 +57,9 @@ public class Start_Activity extends AppCompatActivity {
 
     public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         NativeAdBinder.bind(nativeAd, adView);
-        VideoController videoController = nativeAd.k();
-        if (videoController.a()) {
-            videoController.a(new StartVideoCallback(this));
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new StartVideoCallback(this));
         }
     }
 }

@@ -88,12 +88,12 @@ public class ScreensTest {
 
         AdRequest.fill(new FakeNativeAd("Ad", false));
         Start_Activity filled = Robolectric.buildActivity(Start_Activity.class).setup().get();
-        assertTrue(filled.interstitialAd.b());
+        assertTrue(filled.interstitialAd.isLoaded());
         filled.findViewById(R.id.start_button).performClick();
         assertEquals(MainAcitivty.class.getName(), nextScreen(filled));
-        assertFalse("shown", filled.interstitialAd.b());
+        assertFalse("shown", filled.interstitialAd.isLoaded());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("reloaded when it closed", filled.interstitialAd.b());
+        assertTrue("reloaded when it closed", filled.interstitialAd.isLoaded());
     }
 
     @Test
@@ -149,7 +149,7 @@ public class ScreensTest {
         Start_Activity start = Robolectric.buildActivity(Start_Activity.class).setup().get();
         assertEquals(View.GONE, start.firstAdView.getVisibility());
         assertEquals(0, ((FrameLayout) start.findViewById(R.id.ads_framelayout)).getChildCount());
-        assertFalse(start.interstitialAd.b());
+        assertFalse(start.interstitialAd.isLoaded());
         assertNull(start.firstNativeAd);
     }
 }
