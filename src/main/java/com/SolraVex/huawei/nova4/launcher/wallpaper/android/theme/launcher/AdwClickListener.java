@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class AdwClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    AdwClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    AdwClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class ApexClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    ApexClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    ApexClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class ApusClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    ApusClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    ApusClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

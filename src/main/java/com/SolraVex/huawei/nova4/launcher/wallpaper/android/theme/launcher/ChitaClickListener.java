@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class ChitaClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    ChitaClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    ChitaClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class GoClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    GoClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    GoClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class HolaClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    HolaClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    HolaClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

@@ -8,9 +8,9 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
  * "Yes" of the C launcher's install prompt: opens its store page.
  */
 class InstallCLauncherListener implements DialogInterface.OnClickListener {
-    final NovaClickListener owner;
+    final CLauncherClickListener owner;
 
-    InstallCLauncherListener(NovaClickListener owner) {
+    InstallCLauncherListener(CLauncherClickListener owner) {
         this.owner = owner;
     }
 

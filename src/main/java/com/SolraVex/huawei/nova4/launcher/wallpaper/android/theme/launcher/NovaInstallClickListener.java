@@ -8,9 +8,9 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
  * "Yes" of the Nova launcher's install prompt: opens its store page.
  */
 class NovaInstallClickListener implements DialogInterface.OnClickListener {
-    final NovaClickListener2 owner;
+    final NovaLauncherClickListener owner;
 
-    NovaInstallClickListener(NovaClickListener2 owner) {
+    NovaInstallClickListener(NovaLauncherClickListener owner) {
         this.owner = owner;
     }
 

@@ -11,8 +11,8 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
 class SoloClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    SoloClickListener(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    SoloClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {

@@ -219,11 +219,11 @@ public class ThemesApply extends AppCompatActivity {
         goLayout.setOnClickListener(new GoClickListener(this));
         chitahLayout.setOnClickListener(new ChitaClickListener(this));
         apexLayout.setOnClickListener(new ApexClickListener(this));
-        novaLayout.setOnClickListener(new NovaClickListener2(this));
+        novaLayout.setOnClickListener(new NovaLauncherClickListener(this));
         adwLayout.setOnClickListener(new AdwClickListener(this));
         smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
         aviateLayout.setOnClickListener(new AviateClickListener(this));
-        clancherLayout.setOnClickListener(new NovaClickListener(this));
+        clancherLayout.setOnClickListener(new CLauncherClickListener(this));
     }
 
     @Override

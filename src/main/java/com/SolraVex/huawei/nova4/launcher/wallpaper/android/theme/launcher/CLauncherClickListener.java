@@ -8,9 +8,9 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
  * Applies the theme through the launcher from getCLauncher. The result is kept in
  * launcherInstalled, and false leads to an install prompt.
  */
-class NovaClickListener implements View.OnClickListener {
+class CLauncherClickListener implements View.OnClickListener {
     final ThemesApply themes;
-    NovaClickListener(final ThemesApply themes) {
+    CLauncherClickListener(final ThemesApply themes) {
         this.themes = themes;
     }
     @Override

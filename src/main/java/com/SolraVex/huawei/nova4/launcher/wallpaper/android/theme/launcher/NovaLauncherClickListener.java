@@ -8,11 +8,11 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launc
  * Row handler for the nova launcher. It tries to apply the theme and offers an install prompt when
  * that fails.
  */
-class NovaClickListener2 implements View.OnClickListener {
+class NovaLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
-    NovaClickListener2(ThemesApply softLauncher) {
-        themesApply = softLauncher;
+    NovaLauncherClickListener(ThemesApply themesApply) {
+        this.themesApply = themesApply;
     }
 
     public void onClick(View v) {
