@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launchers.LauncherInfo;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
@@ -39,13 +40,13 @@ public class ApplyTheme extends Activity {
     /** The prompt shown in onCreate; dismissed in onDestroy, so a recreation leaks no window. */
     AlertDialog alertDialog;
     Context hostContext;
-    Boolean adsShown = false;
+    Boolean launcherInstalled = false;
     UnifiedNativeAd topNativeAd;
     UnifiedNativeAd bottomNativeAd;
     FrameLayout topAdLayout;
-    com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.launchers.LauncherInfo launcherOne, launcherTwo, launcherThree,
-            launcherFour, launcherFive, launcherSix, launcherSeven, launcherEight,
-            launcherNine, launcherTen, launcherEleven, launcherTwelve;
+    LauncherInfo adwLauncher, apexLauncher, novaLauncher,
+            nextLauncher, smartLauncher, aviateLauncher, cLauncher, chitaLauncher,
+            goLauncher, holaLauncher, soloLauncher, apusLauncher;
     FrameLayout bottomAdLayout;
     TextView goText, holaText, apusText, apexInstallText, cmaLiteText, novaText, adwText,
             cheetahText, smartText, yahooText, soloText;

@@ -15,6 +15,6 @@ class InstallAdwClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherOne);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.adwLauncher);
     }
 }

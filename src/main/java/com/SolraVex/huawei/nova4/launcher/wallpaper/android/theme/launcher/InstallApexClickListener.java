@@ -15,6 +15,6 @@ class InstallApexClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherTwo);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.apexLauncher);
     }
 }

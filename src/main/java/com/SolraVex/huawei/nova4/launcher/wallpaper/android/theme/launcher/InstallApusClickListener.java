@@ -15,6 +15,6 @@ class InstallApusClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherTwelve);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.apusLauncher);
     }
 }

@@ -15,6 +15,6 @@ class InstallAviateClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherSix);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.aviateLauncher);
     }
 }

@@ -15,6 +15,6 @@ class InstallCLauncherClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherSeven);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.cLauncher);
     }
 }

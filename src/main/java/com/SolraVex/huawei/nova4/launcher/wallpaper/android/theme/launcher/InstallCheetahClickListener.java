@@ -15,6 +15,6 @@ class InstallCheetahClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherEight);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.chitaLauncher);
     }
 }

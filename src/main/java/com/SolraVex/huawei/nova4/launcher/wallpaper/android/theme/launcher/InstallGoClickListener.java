@@ -15,6 +15,6 @@ class InstallGoClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherNine);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.goLauncher);
     }
 }

@@ -15,6 +15,6 @@ class InstallHolaClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherTen);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.holaLauncher);
     }
 }

@@ -15,6 +15,6 @@ class InstallNextClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherFour);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.nextLauncher);
     }
 }

@@ -15,6 +15,6 @@ class InstallNovaClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherThree);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.novaLauncher);
     }
 }

@@ -15,6 +15,6 @@ class InstallSmartClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherFive);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.smartLauncher);
     }
 }

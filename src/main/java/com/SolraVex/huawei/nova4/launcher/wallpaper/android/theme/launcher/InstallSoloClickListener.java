@@ -15,6 +15,6 @@ class InstallSoloClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.launcherEleven);
+        LauncherInstallChecker.openStorePage(owner.theme, owner.theme.soloLauncher);
     }
 }

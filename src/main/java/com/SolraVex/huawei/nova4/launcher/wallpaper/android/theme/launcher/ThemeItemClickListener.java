@@ -26,15 +26,12 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
         // Positions outside 0 to 11 match no branch, so the tap does nothing.
         if (pos == 0) {
-            // The field names do not follow the position order: position 0 fills launcherTwo, 2
-            // fills launcherOne, and 5 fills launcherFour. Check the pairing before renaming or
-            // reordering.
-            theme.launcherTwo = LauncherInstallChecker.getApexLauncher();
-            // The result of applyTheme is kept in adsShown. A true result means the launcher
-            // was handled and no dialog is shown.
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherTwo, theme, theme.getPackageName());
+            theme.apexLauncher = LauncherInstallChecker.getApexLauncher();
+            // The result of applyTheme is kept in launcherInstalled. A true result means the
+            // launcher was handled and no dialog is shown.
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.apexLauncher, theme, theme.getPackageName());
             // The return stops the install prompt from appearing after a successful apply.
-            if (theme.adsShown)
+            if (theme.launcherInstalled)
                 return;
             // dialogBuilder is reused on every tap, so any setter not called in a branch keeps the
             // value from the last dialog built.
@@ -48,9 +45,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
 
         } else if (pos == 1) {
             // Same flow for position 1. A yes answer goes to InstallNovaClickListener.
-            theme.launcherThree = LauncherInstallChecker.getNovaLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherThree, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.novaLauncher = LauncherInstallChecker.getNovaLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.novaLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
@@ -61,9 +58,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 2) {
-            theme.launcherOne = LauncherInstallChecker.getAdwLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherOne, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.adwLauncher = LauncherInstallChecker.getAdwLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.adwLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
@@ -76,9 +73,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (pos == 3) {
             // Position 3 does not call setCancelable, so it inherits whatever the shared builder
             // last held.
-            theme.launcherFive = LauncherInstallChecker.getSmartLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherFive, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.smartLauncher = LauncherInstallChecker.getSmartLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.smartLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
@@ -88,9 +85,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 4) {
-            theme.launcherSix = LauncherInstallChecker.getAviateLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherSix, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.aviateLauncher = LauncherInstallChecker.getAviateLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.aviateLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
@@ -100,9 +97,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 5) {
-            theme.launcherFour = LauncherInstallChecker.getNextLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherFour, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.nextLauncher = LauncherInstallChecker.getNextLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.nextLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Next launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
@@ -114,9 +111,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (pos == 6) {
             // Position 6 pairs cLauncher with InstallCLauncherClickListener. The dialog text is
             // set separately from the listener, so editing one does not change the other.
-            theme.launcherSeven = LauncherInstallChecker.getCLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherSeven, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.cLauncher = LauncherInstallChecker.getCLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.cLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?")
@@ -127,9 +124,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 7) {
-            theme.launcherEight = LauncherInstallChecker.getChitaLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherEight, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.chitaLauncher = LauncherInstallChecker.getChitaLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.chitaLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?")
@@ -140,9 +137,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 8) {
-            theme.launcherNine = LauncherInstallChecker.getGoLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherNine, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.goLauncher = LauncherInstallChecker.getGoLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.goLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?")
@@ -152,9 +149,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 9) {
-            theme.launcherTen = LauncherInstallChecker.getHolaLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherTen, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.holaLauncher = LauncherInstallChecker.getHolaLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.holaLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?")
@@ -164,9 +161,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
                     .show();
 
         } else if (pos == 10) {
-            theme.launcherEleven = LauncherInstallChecker.getSoloLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherEleven, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.soloLauncher = LauncherInstallChecker.getSoloLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.soloLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?")
@@ -177,9 +174,9 @@ class ThemeItemClickListener implements AdapterView.OnItemClickListener {
 
         } else if (pos == 11) {
             // Last branch, for position 11, which is the final index of the grid's 12 labels.
-            theme.launcherTwelve = LauncherInstallChecker.getApusLauncher();
-            theme.adsShown = LauncherInstallChecker.applyTheme(theme.launcherTwelve, theme, theme.getPackageName());
-            if (theme.adsShown)
+            theme.apusLauncher = LauncherInstallChecker.getApusLauncher();
+            theme.launcherInstalled = LauncherInstallChecker.applyTheme(theme.apusLauncher, theme, theme.getPackageName());
+            if (theme.launcherInstalled)
                 return;
             theme.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?")
