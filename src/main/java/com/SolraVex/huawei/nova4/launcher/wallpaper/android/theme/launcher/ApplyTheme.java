@@ -62,7 +62,7 @@ public class ApplyTheme extends Activity {
         builderTopNativeAd.forUnifiedNativeAd(new SecondaryNativeAdListener(this));
         NativeAdOptions nativeAdOptions1 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build();
         builderTopNativeAd.withNativeAdOptions(nativeAdOptions1);
-        AdLoader adLoader1 = builderTopNativeAd.withAdListener(new SecondaryBannerAdListener(this)).build();
+        AdLoader adLoader1 = builderTopNativeAd.withAdListener(new SecondaryAdSlotListener(this)).build();
         adLoader1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
     }
@@ -76,7 +76,7 @@ public class ApplyTheme extends Activity {
         builderBottomNativeAd.forUnifiedNativeAd(new PrimaryNativeAdListener(this));
         NativeAdOptions nativeAdOptions2 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build();
         builderBottomNativeAd.withNativeAdOptions(nativeAdOptions2);
-        AdLoader adLoader2 = builderBottomNativeAd.withAdListener(new PrimaryBannerAdListener(this)).build();
+        AdLoader adLoader2 = builderBottomNativeAd.withAdListener(new PrimaryAdSlotListener(this)).build();
         adLoader2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
     }

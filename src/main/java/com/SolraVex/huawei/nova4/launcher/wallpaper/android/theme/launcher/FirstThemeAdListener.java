@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * onAdLoaded() makes adFrameLayout1 visible. A failed load changes nothing, so the slot keeps its initial
- * visibility.
+ * onAdLoaded() makes adFrameLayout1 visible. A failed load changes nothing, so the slot keeps its
+ * initial visibility.
  */
 class FirstThemeAdListener extends AdListener {
     final ThemesApply themes;

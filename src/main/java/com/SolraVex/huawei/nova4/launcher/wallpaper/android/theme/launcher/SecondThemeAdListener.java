@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * onAdLoaded() makes adFrameLayout visible. A failed load changes nothing, so the slot keeps its initial
- * visibility.
+ * onAdLoaded() makes adFrameLayout visible. A failed load changes nothing, so the slot keeps its
+ * initial visibility.
  */
 class SecondThemeAdListener extends AdListener {
     final ThemesApply themes;

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-class SecondaryBannerAdListener extends AdListener {
+class SecondaryAdSlotListener extends AdListener {
     final ApplyTheme theme;
 
-    SecondaryBannerAdListener(ApplyTheme theme) {
+    SecondaryAdSlotListener(ApplyTheme theme) {
         this.theme = theme;
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // The top layout becomes visible only through onAdLoaded(). A failed load leaves it as it was.
+        // The top layout is made visible only by onAdLoaded(); a failed load leaves it as is.
         theme.topAdLayout.setVisibility(View.VISIBLE);
     }
 

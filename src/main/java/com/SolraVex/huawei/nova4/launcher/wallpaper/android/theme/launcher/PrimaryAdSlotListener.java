@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-class PrimaryBannerAdListener extends AdListener {
+class PrimaryAdSlotListener extends AdListener {
     final ApplyTheme theme;
 
-    PrimaryBannerAdListener(ApplyTheme theme) {
+    PrimaryAdSlotListener(ApplyTheme theme) {
         this.theme = theme;
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // The bottom layout becomes visible only through onAdLoaded(). A failed load leaves it unchanged.
+        // The bottom layout is made visible only by onAdLoaded(); a failed load leaves it as is.
         theme.bottomAdLayout.setVisibility(View.VISIBLE);
     }
 
