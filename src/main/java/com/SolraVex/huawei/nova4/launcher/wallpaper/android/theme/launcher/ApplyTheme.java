@@ -88,8 +88,8 @@ public class ApplyTheme extends Activity {
      * The list is empty when nothing resolves.
      */
     protected List<String> getLauncherPackages() {
-        Intent launchIntent = new Intent("android.intent.action.MAIN", null);
-        launchIntent.addCategory("android.intent.category.LAUNCHER");
+        Intent launchIntent = new Intent(Intent.ACTION_MAIN, null);
+        launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
         PackageManager localPackageManager = getPackageManager();

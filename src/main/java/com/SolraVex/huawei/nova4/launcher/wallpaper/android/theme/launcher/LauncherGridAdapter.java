@@ -51,14 +51,13 @@ public class LauncherGridAdapter extends BaseAdapter {
                         false);
             }
 
-            TextView tv = (TextView) convertView.findViewById(R.id.grid_item_label);
+            TextView tv = convertView.findViewById(R.id.grid_item_label);
             // For example, position 8 shows "GO Launcher".
             tv.setText(labels[position] + " Launcher");
             System.out.println("Position: " + position);
             System.out.println("Launch Pos: " + labels[position]);
 
-            ImageView iv = (ImageView) convertView.findViewById(R.id.grid_item_image);
-            String imgId = labels[position];
+            ImageView iv = convertView.findViewById(R.id.grid_item_image);
             // The image is picked by label text, not by position. A label with no matching branch
             // keeps the image of the recycled cell.
             if (labels[position].equals("Apex")) {

@@ -21,7 +21,7 @@ class PrimaryNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
             theme.bottomNativeAd.destroy();
         }
         theme. bottomNativeAd = unifiedNativeAd;
-        FrameLayout frameLayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout1);
+        FrameLayout frameLayout = theme.findViewById(R.id.ads_framelayout1);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) theme.getLayoutInflater()
                 .inflate(R.layout.native_ads, null);
         theme.populateAdView(unifiedNativeAd, adView);

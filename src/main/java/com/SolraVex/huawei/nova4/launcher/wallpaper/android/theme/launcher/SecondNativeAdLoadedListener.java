@@ -22,7 +22,7 @@ class SecondNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
         }
         themes.firstNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =
-                (FrameLayout) themes.findViewById(R.id.ads_framelayout);
+                themes.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) themes.getLayoutInflater()
                 .inflate(R.layout.native_ads, null);
         themes.populateAdView(unifiedNativeAd, adView);

@@ -21,7 +21,7 @@ class SecondaryNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoad
             theme.topNativeAd.destroy();
         }
         theme. topNativeAd = unifiedNativeAd;
-        FrameLayout frameLayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout);
+        FrameLayout frameLayout = theme.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) theme.getLayoutInflater()
                 .inflate(R.layout.native_ads, null);
         theme.populateAdView(unifiedNativeAd, adView);

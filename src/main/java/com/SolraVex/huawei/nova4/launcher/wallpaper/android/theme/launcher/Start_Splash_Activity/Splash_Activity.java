@@ -35,11 +35,11 @@ public class Splash_Activity extends AppCompatActivity {
         activity = this;
 
 
-        ProgressBar splash_progressBar = (ProgressBar)findViewById(R.id.progressbar_splash);
+        ProgressBar splash_progressBar = findViewById(R.id.progressbar_splash);
         // The max of 200 matches the loop bound in runProgressLoop and the 200 - currentProgress
         // count shown in the message.
         splash_progressBar.setMax(200);
-        TextView splash_message = (TextView)findViewById(R.id.splash_tv_msg);
+        TextView splash_message = findViewById(R.id.splash_tv_msg);
         // The message view starts hidden, although onProgressUpdate still sets its text.
         splash_message.setVisibility(View.GONE);
 
@@ -72,8 +72,8 @@ public class Splash_Activity extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         if (progressTask == null) {
-            progressTask = new SplashProgressTask((ProgressBar) findViewById(R.id.progressbar_splash),
-                    (TextView) findViewById(R.id.splash_tv_msg));
+            progressTask = new SplashProgressTask(findViewById(R.id.progressbar_splash),
+                    findViewById(R.id.splash_tv_msg));
             progressTask.execute("Hello");
         }
     }
@@ -119,7 +119,6 @@ public class Splash_Activity extends AppCompatActivity {
 
         @Override
         protected Integer doInBackground(String... strings) {
-            String currentStr = strings[0]; // hello
             runProgressLoop();
             // The returned value reaches onPostExecute, which ignores it.
             return 100;
