@@ -16,8 +16,8 @@ class CLauncherClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        themes.clancherLauncher = LauncherInstallChecker.getCLauncher();
-        themes.launcherInstalled = LauncherInstallChecker.applyTheme(themes.clancherLauncher, themes, themes.getPackageName());
+        themes.cLauncher = LauncherInstallChecker.getCLauncher();
+        themes.launcherInstalled = LauncherInstallChecker.applyTheme(themes.cLauncher, themes, themes.getPackageName());
 
 
         // The shared dialogBuilder is reconfigured here and left cancelable. "No" has a null

@@ -15,6 +15,6 @@ class InstallCLauncherListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        LauncherInstallChecker.openStorePage(owner.themes, owner.themes.clancherLauncher);
+        LauncherInstallChecker.openStorePage(owner.themes, owner.themes.cLauncher);
     }
 }

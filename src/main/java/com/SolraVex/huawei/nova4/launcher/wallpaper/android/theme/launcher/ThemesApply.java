@@ -52,8 +52,8 @@ public class ThemesApply extends AppCompatActivity {
    LinearLayout adwLayout;
    LinearLayout smartLayout;
    LinearLayout aviateLayout;
-   LinearLayout clancherLayout;
-   LinearLayout chitahLayout;
+   LinearLayout cLauncherLayout;
+   LinearLayout chitaLayout;
    LinearLayout goLayout;
    LinearLayout holaLayout;
    LinearLayout soloLayout;
@@ -63,7 +63,7 @@ public class ThemesApply extends AppCompatActivity {
    LauncherInfo adwLauncher;
    LauncherInfo smartLauncher;
    LauncherInfo aviateLauncher;
-   LauncherInfo clancherLauncher;
+   LauncherInfo cLauncher;
    LauncherInfo chitaLauncher;
    LauncherInfo goLauncher;
    LauncherInfo holaLauncher;
@@ -197,8 +197,8 @@ public class ThemesApply extends AppCompatActivity {
         adwLayout = findViewById(R.id.adw);
         smartLayout = findViewById(R.id.smart);
         aviateLayout = findViewById(R.id.aviate);
-        clancherLayout = findViewById(R.id.clancher);
-        chitahLayout = findViewById(R.id.chitah);
+        cLauncherLayout = findViewById(R.id.clancher);
+        chitaLayout = findViewById(R.id.chitah);
         goLayout = findViewById(R.id.go);
         holaLayout = findViewById(R.id.hola);
         soloLayout = findViewById(R.id.solo);
@@ -216,13 +216,13 @@ public class ThemesApply extends AppCompatActivity {
         apusLayout.setOnClickListener(new ApusClickListener(this));
         holaLayout.setOnClickListener(new HolaClickListener(this));
         goLayout.setOnClickListener(new GoClickListener(this));
-        chitahLayout.setOnClickListener(new ChitaClickListener(this));
+        chitaLayout.setOnClickListener(new ChitaClickListener(this));
         apexLayout.setOnClickListener(new ApexClickListener(this));
         novaLayout.setOnClickListener(new NovaLauncherClickListener(this));
         adwLayout.setOnClickListener(new AdwClickListener(this));
         smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
         aviateLayout.setOnClickListener(new AviateClickListener(this));
-        clancherLayout.setOnClickListener(new CLauncherClickListener(this));
+        cLauncherLayout.setOnClickListener(new CLauncherClickListener(this));
     }
 
     @Override
