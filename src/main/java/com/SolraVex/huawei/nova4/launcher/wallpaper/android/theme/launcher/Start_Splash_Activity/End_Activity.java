@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -58,10 +57,6 @@ public class End_Activity extends AppCompatActivity {
     }
 
     public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        NativeAdBinder.bind(nativeAd, adView);
-        VideoController videoController = nativeAd.getVideoController();
-        if (videoController.hasVideoContent()) {
-            videoController.setVideoLifecycleCallbacks(new EndVideoCallback(this));
-        }
+        NativeAdBinder.bind(nativeAd, adView, new EndVideoCallback(this));
     }
 }

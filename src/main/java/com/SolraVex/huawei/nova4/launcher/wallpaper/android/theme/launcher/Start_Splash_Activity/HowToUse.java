@@ -7,7 +7,6 @@ import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -31,10 +30,6 @@ public class HowToUse extends AppCompatActivity {
     }
 
     public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        NativeAdBinder.bind(nativeAd, adView);
-        VideoController videoController = nativeAd.getVideoController();
-        if (videoController.hasVideoContent()) {
-            videoController.setVideoLifecycleCallbacks(new HowToUseVideoCallback(this));
-        }
+        NativeAdBinder.bind(nativeAd, adView, new HowToUseVideoCallback(this));
     }
 }

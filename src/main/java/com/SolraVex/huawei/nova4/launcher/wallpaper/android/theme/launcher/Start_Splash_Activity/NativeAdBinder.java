@@ -1,25 +1,26 @@
 package com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.Start_Splash_Activity;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.SolraVex.huawei.nova4.launcher.wallpaper.android.theme.launcher.R;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Binds a native ad's assets to the views of a native_ads layout, as ThemesApply.populateAdView
- * does, for the screens of this package.
+ * Binds a native ad's assets to the views of a native_ads layout, and hands a video ad the
+ * screen's video callbacks, as ThemesApply.populateAdView does, for the screens of this package.
  */
 final class NativeAdBinder {
 
     private NativeAdBinder() {
     }
 
-    static void bind(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    static void bind(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView,
+            VideoController.VideoLifecycleCallbacks videoCallbacks) {
         adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -53,6 +54,10 @@ final class NativeAdBinder {
         }
 
         adView.setNativeAd(nativeAd);
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(videoCallbacks);
+        }
     }
 
     /** Shows the text in its view (a Button is a TextView), or hides the view when it is null. */
